@@ -87,12 +87,12 @@ public class WearMenu implements Component.TouchEventListener {
      */
     public static void onShowAnimator(DependentLayout dependentLayout, ListContainer listContainer) {
         // 获取手机屏幕宽高
-        Optional defaultDisplay = DisplayManager.getInstance().
+        Optional<Display> defaultDisplay = DisplayManager.getInstance().
                 getDefaultDisplay(dependentLayout.getContext());
 
         // Optional.get throws NoSuchElementException when no default display is found.
         Point point = new Point();
-        ((Display) defaultDisplay.get()).getSize(point);
+        defaultDisplay.get().getSize(point);
 
         // 获取宽度和高度
         int screenHeight = point.getPointYToInt();
@@ -127,10 +127,10 @@ public class WearMenu implements Component.TouchEventListener {
      */
     public static void onUnShowAnimator(DependentLayout dependentLayout, ListContainer listContainer) {
         // 获取手机屏幕宽高
-        Optional defaultDisplay = DisplayManager.getInstance().
+        Optional<Display> defaultDisplay = DisplayManager.getInstance().
                 getDefaultDisplay(dependentLayout.getContext());
         Point point = new Point();
-        ((Display) defaultDisplay.get()).getSize(point);
+        defaultDisplay.get().getSize(point);
         // 获取宽度和高度
         int screenHeight = point.getPointYToInt();
 
