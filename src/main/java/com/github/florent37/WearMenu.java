@@ -30,15 +30,15 @@ public class WearMenu implements Component.TouchEventListener {
     /**
      * 处理下拉的手势移动
      *
-     * @param slidingLinearLayout 底部上拉菜单本身的控制
-     * @param linearLayout        上拉菜单的数据显示
-     * @param slidingMenu         菜单本身onLayout
+     * @param slidingLayout 底部上拉菜单本身的控制
+     * @param listContainer 上拉菜单的数据显示
+     * @param slidingMenu   菜单本身onLayout
      */
-    public static void deal(DependentLayout slidingLinearLayout,
-                            ListContainer linearLayout,
+    public static void deal(DependentLayout slidingLayout,
+                            ListContainer listContainer,
                             DependentLayout slidingMenu) {
 
-        slidingLinearLayout.setTouchEventListener(
+        slidingLayout.setTouchEventListener(
                 new Component.TouchEventListener() {
                     @Override
                     public boolean onTouchEvent(Component component, TouchEvent touchEvent) {
@@ -62,11 +62,11 @@ public class WearMenu implements Component.TouchEventListener {
                                 if (endX - startX > 50 && startY - endY > 20) {
                                     //开头显示菜单
                                     if (!isShow)
-                                        onShowAnimator(slidingMenu, linearLayout);
+                                        onShowAnimator(slidingMenu, listContainer);
                                 } else if (startX - endX > 50 && endY - startY > 20) {
                                     //开头隐藏菜单
                                     if (isShow)
-                                        onUnShowAnimator(slidingMenu, linearLayout);
+                                        onUnShowAnimator(slidingMenu, listContainer);
                                 }
                                 break;
                             default:
